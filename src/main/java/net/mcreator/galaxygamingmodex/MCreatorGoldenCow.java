@@ -100,7 +100,7 @@ public class MCreatorGoldenCow extends galaxygamingmodex.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 		}
 
@@ -113,23 +113,23 @@ public class MCreatorGoldenCow extends galaxygamingmodex.ModElement {
 		protected Item func_146068_u() {
 			// Reads the injected steak item at call time, so it stays null until item registration
 			// has filled that field.
-			return new ItemStack(MCreatorGoldenSteak.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGoldenSteak.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			// Reuses the vanilla metal hit sound; an id missing from the registry gives null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.metal.hit")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -160,17 +160,17 @@ public class MCreatorGoldenCow extends galaxygamingmodex.ModElement {
 			// Each attribute is set only if the superclass registered it, so a missing one is
 			// skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 		}
 	}
 }

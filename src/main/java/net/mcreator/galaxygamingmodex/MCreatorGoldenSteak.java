@@ -37,7 +37,7 @@ public class MCreatorGoldenSteak extends galaxygamingmodex.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// 50 hunger points, 0.3 saturation modifier, not wolf food.
-			super(50, (float) 0.3, false);
+			super(50, 0.3f, false);
 			func_77655_b("goldensteak");
 			// Must match the holder path above, or the static field stays null.
 			setRegistryName("goldensteak");

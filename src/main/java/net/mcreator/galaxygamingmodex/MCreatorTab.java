@@ -19,7 +19,7 @@ public class MCreatorTab extends galaxygamingmodex.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151156_bN, (int) (1));
+			return new ItemStack(Items.field_151156_bN, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
