@@ -52,9 +52,9 @@ public class MCreatorGoldenCow extends galaxygamingmodex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawns in every registered biome, including biomes added by other mods that registered
 		// before init.
-		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Weight 3, groups of 1 to 2, counted against the AMBIENT cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 2, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 2, EnumCreatureType.AMBIENT,
+				allbiomes(Biome.field_185377_q));
 	}
 
 	/**
