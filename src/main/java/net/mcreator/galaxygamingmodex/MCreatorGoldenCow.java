@@ -113,7 +113,7 @@ public class MCreatorGoldenCow extends galaxygamingmodex.ModElement {
 		protected Item func_146068_u() {
 			// Reads the injected steak item at call time, so it stays null until item registration
 			// has filled that field.
-			return new ItemStack(MCreatorGoldenSteak.block, 1).func_77973_b();
+			return new ItemStack(MCreatorGoldenSteak.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class MCreatorGoldenSteak extends galaxygamingmodex.ModElement {
 	 * until registration has run.
 	 */
 	@GameRegistry.ObjectHolder("galaxygamingmodex:goldensteak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoldenSteak(galaxygamingmodex instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorGoldenSteak extends galaxygamingmodex.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("galaxygamingmodex:goldensteak", "inventory"));
 	}
 

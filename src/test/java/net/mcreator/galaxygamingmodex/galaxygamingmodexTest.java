@@ -32,12 +32,12 @@ public class galaxygamingmodexTest {
 	@Test
 	public void load() {
 		assertEquals("[galaxygamingmodex]", OBJLoader.INSTANCE.domains.toString());
-		assertSame(Loader.ITEMS.values().toArray()[0], MCreatorGoldenSteak.block);
+		assertSame(Loader.ITEMS.values().toArray()[0], MCreatorGoldenSteak.item);
 	}
 
 	@Test
 	public void goldenSteakInCreativeTab() {
-		ItemFood steak = (ItemFood) MCreatorGoldenSteak.block;
+		ItemFood steak = (ItemFood) MCreatorGoldenSteak.item;
 		assertEquals("[goldensteak, 50, 0.3, true, 600, 1.0, true, 64, EAT, galaxygamingmodex:goldensteak#inventory, true, true]",
 				Arrays.asList(steak.unlocalizedName, steak.amount, steak.saturation, steak.effect.potion == MobEffects.field_76420_g,
 						steak.effect.duration, steak.effectChance, steak.alwaysEdible, steak.maxStackSize, steak.func_77661_b(null),
@@ -58,7 +58,7 @@ public class galaxygamingmodexTest {
 		assertEquals("[10, true, Golden Cow, 5, 15.0, 0.5]", Arrays.asList(cow.field_70728_aV, cow.field_70178_ae, cow.customName,
 				cow.field_70714_bg.size(), cow.health, cow.func_110148_a(SharedMonsterAttributes.field_111263_d).value).toString());
 		assertTrue(cow.func_70097_a(new DamageSource("generic"), 15));
-		assertSame(MCreatorGoldenSteak.block, cow.drops.get(0).func_77973_b());
+		assertSame(MCreatorGoldenSteak.item, cow.drops.get(0).func_77973_b());
 	}
 
 	@Test
