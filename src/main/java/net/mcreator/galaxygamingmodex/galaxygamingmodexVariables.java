@@ -19,8 +19,8 @@ public class galaxygamingmodexVariables {
 		/**
 		 * Saved data is rebuilt from disk through this name-taking constructor, so it must stay.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -51,8 +51,8 @@ public class galaxygamingmodexVariables {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
